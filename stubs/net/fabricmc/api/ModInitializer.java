@@ -1,0 +1,3 @@
+// Stand-in: the loader's entrypoint type.
+package net.fabricmc.api;
+public interface ModInitializer {void onInitialize();}

@@ -1,0 +1,3 @@
+// Stand-in: the enchantments.
+package net.minecraft;
+public enum class_1893 {field_9129}
