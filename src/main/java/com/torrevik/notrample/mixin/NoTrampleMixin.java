@@ -33,7 +33,7 @@ public class NoTrampleMixin extends class_2248 {
         if (entity instanceof class_1657) {
             Iterable<class_1799> armor = entity.method_5661();
             for (class_1799 item : armor) {
-                if (item.method_7909() instanceof class_1738 && ((class_1738) item.method_7909()).method_7685() == class_1304.field_6166) {
+                if (item.method_7909() instanceof class_1738 armorItem && armorItem.method_7685() == class_1304.field_6166) {
                     // Any level above zero is enough; a matching item without it leaves the
                     // landing unchanged.
                     if (class_1890.method_8225(class_1893.field_9129, item) > 0) {
